@@ -105,7 +105,7 @@ public class RouterSettingsActivity extends AppCompatActivity {
     }
 
     // Converts the little-endian int address from DhcpInfo to dotted notation
-    public String intToInetAddress(int hostAddress) {
+    public static String intToInetAddress(int hostAddress) {
 
         try {
             ByteBuffer byteBuffer = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(hostAddress);
