@@ -28,10 +28,10 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class RouterSettingsTest {
 
-    private static RouterSettingsActivity openOnWifi(boolean connected) {
+    private static RouterSettingsActivity openOnWifi(boolean connected, boolean enabled) {
         TestSupport.setWifiConnected(connected);
         WifiManager wifi = context().getSystemService(WifiManager.class);
-        wifi.setWifiEnabled(true);
+        wifi.setWifiEnabled(enabled);
         DhcpInfo dhcp = new DhcpInfo();
         dhcp.gateway = TestSupport.packed(192, 168, 1, 1);
         shadowOf(wifi).setDhcpInfo(dhcp);
@@ -40,20 +40,24 @@ public class RouterSettingsTest {
 
     @Test
     public void opensTheAdminPageAtTheGatewayAndBackCloses() {
-        RouterSettingsActivity screen = openOnWifi(true);
+        RouterSettingsActivity screen = openOnWifi(true, true);
         assertEquals("http://192.168.1.1", shadowOf(screen.binding.webView).getLastLoadedUrl());
 
         screen.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(screen.isFinishing());
     }
 
-    @Test
-    public void offWifiShowsTheSnackbarAndLoadsNothing() {
-        RouterSettingsActivity screen = openOnWifi(false);
+    private static void assertSnackbarAndNoPage(RouterSettingsActivity screen, int message) {
         shadowOf(Looper.getMainLooper()).idle();
         TextView snackbar = screen.findViewById(com.google.android.material.R.id.snackbar_text);
-        assertEquals(context().getString(R.string.notConnectedWifi), snackbar.getText().toString());
+        assertEquals(context().getString(message), snackbar.getText().toString());
         assertNull(shadowOf(screen.binding.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void offWifiOrWithWifiSwitchedOffShowsTheSnackbarAndLoadsNothing() {
+        assertSnackbarAndNoPage(openOnWifi(false, true), R.string.notConnectedWifi);
+        assertSnackbarAndNoPage(openOnWifi(true, false), R.string.wifiDisabled);
     }
 
     /** Records what the login dialog hands to the page's HTTP auth request. */
@@ -79,7 +83,7 @@ public class RouterSettingsTest {
 
     @Test
     public void httpLoginDialogAnswersWithTheTypedLoginOrCancels() {
-        RouterSettingsActivity screen = openOnWifi(true);
+        RouterSettingsActivity screen = openOnWifi(true, true);
 
         RecordingHandler handler = new RecordingHandler();
         AlertDialog dialog = askLogin(screen, handler);
