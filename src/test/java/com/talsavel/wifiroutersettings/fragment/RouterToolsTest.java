@@ -1,11 +1,13 @@
 package com.talsavel.wifiroutersettings.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -69,6 +71,14 @@ public class RouterToolsTest {
         Dialog summary = ShadowDialog.getLatestDialog();
         TextView pingView = summary.findViewById(R.id.ping_view);
         assertTrue(pingView.getText().toString(), pingView.getText().toString().contains("2 packets transmitted, 2 received"));
+    }
+
+    @Test
+    public void startButtonChangesWhilePressed() {
+        PingFragment ping = openTab(0);
+        Drawable atRest = ping.binding.btn.getDrawable().getCurrent();
+        ping.binding.btn.setPressed(true);
+        assertNotSame(atRest, ping.binding.btn.getDrawable().getCurrent());
     }
 
     @Test
