@@ -74,11 +74,15 @@ public class RouterToolsTest {
     }
 
     @Test
-    public void startButtonChangesWhilePressed() {
+    public void startButtonFitsAndChangesWhilePressed() {
         PingFragment ping = openTab(0);
+        int size = ping.binding.btn.getLayoutParams().width;
         Drawable atRest = ping.binding.btn.getDrawable().getCurrent();
+        assertEquals(size, atRest.getIntrinsicWidth());
         ping.binding.btn.setPressed(true);
-        assertNotSame(atRest, ping.binding.btn.getDrawable().getCurrent());
+        Drawable pressed = ping.binding.btn.getDrawable().getCurrent();
+        assertNotSame(atRest, pressed);
+        assertEquals(size, pressed.getIntrinsicWidth());
     }
 
     @Test
