@@ -237,16 +237,17 @@ public class Splash_Activity extends AppCompatActivity {
                         consentForm.show(
                                 Splash_Activity.this,
                                 formError -> {
-                                    // The ad is loaded only when consent is OBTAINED after the
-                                    // form is dismissed. In every case the form is loaded again
-                                    // afterwards.
-                                    if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED) {
+                                    // The ad is loaded once, when consent is OBTAINED after the
+                                    // form is dismissed or when the form failed to show. Otherwise
+                                    // the form is loaded again.
+                                    if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED || formError != null) {
                                         // App can start requesting ads.
                                         Log.d("CONSENT", "onConsentFormDismissed: consent");
                                         afternpa();
+                                    } else {
+                                        Log.d("CONSENT", "onConsentFormDismissed: dismiss consent");
+                                        loadForm();
                                     }
-                                    Log.d("CONSENT", "onConsentFormDismissed: dismiss consent");
-                                    loadForm();
                                 });
                     } else {
                         // When consent is not REQUIRED, the form is not shown and the ad load

@@ -1,7 +1,7 @@
 /*
- * Lists saved passwords, one row each, and lets the user copy a row's text to the clipboard. Each
- * row is inflated fresh from pwd_item, shows the value with a "Pass:" prefix, and gets a click
- * listener on its second view. That listener copies the text and shows a short toast.
+ * Lists saved passwords, one row each, and lets the user copy a row's password to the clipboard.
+ * Each row is inflated fresh from pwd_item, shows the value with a "Pass:" prefix, and gets a click
+ * listener on its second view. That listener copies the password and shows a short toast.
  */
 package com.talsavel.wifiroutersettings.Adapter;
 
@@ -62,9 +62,8 @@ public class PwdAdapter extends BaseAdapter {
                 public void onClick(View v) {
                     ClipboardManager clipboard = (ClipboardManager)
                             context.getSystemService(Context.CLIPBOARD_SERVICE);
-                    // The copied text is the row's displayed text, prefix included, so "abc" is
-                    // copied as "Pass:   abc".
-                    clipboard.setText(holder.tv.getText());
+                    // Only the password is copied, so "abc" is copied as "abc".
+                    clipboard.setText(result.get(position));
                     Toast.makeText(context, "Copied to clipboard", Toast.LENGTH_SHORT).show();
                 }
             });

@@ -2,8 +2,9 @@
  * Lists default router logins read from resources and lets the user narrow them with two search
  * fields. onCreate loads the banner and sets up the toolbar and back handling. It then reads the
  * routersData array on an IO thread into arrayList; back on the main thread it hides the loading
- * view and builds RouterPasswordAdapter over that list. Each search field stores its trimmed text
- * and passes both current texts to adapter.filter, so the two filters combine. Back and toolbar-up
+ * view, builds RouterPasswordAdapter over that list and applies the texts typed so far. Each search
+ * field stores its trimmed text and, once the adapter exists, passes both current texts to
+ * adapter.filter, so the two filters combine. Back and toolbar-up
  * both go through MainActivity.BackPressedAd with a listener that finishes the activity.
  */
 package com.talsavel.wifiroutersettings.activity;
@@ -119,6 +120,7 @@ public class RouterPasswordActivity extends AppCompatActivity {
                             arrayList.add(new DataModel(routers[i][0], routers[i][1], username, password));
                         }
                     }
+                    allRouters.recycle();
                     // fromCallable cannot emit null, so a Boolean is returned; the subscriber
                     // ignores it and reads arrayList, which is complete before this value is
                     // emitted.
@@ -129,8 +131,9 @@ public class RouterPasswordActivity extends AppCompatActivity {
                 .subscribe(b -> {
                     binding.loading.setVisibility(View.GONE);
                     // The adapter is assigned only here, once loading completes, so the search
-                    // watchers depend on it existing by the time text changes.
+                    // watchers skip filtering until then and the texts typed so far apply here.
                     adapter = new RouterPasswordAdapter(con, arrayList);
+                    adapter.filter(textBrand, textType);
                     binding.recyclerview.setAdapter(adapter);
                 }));
 
@@ -145,7 +148,7 @@ public class RouterPasswordActivity extends AppCompatActivity {
                 // Both texts are passed on every change so the brand and type filters always apply
                 // together; a cleared field passes an empty string.
                 textBrand = s.toString().trim();
-                adapter.filter(textBrand, textType);
+                if (adapter != null) adapter.filter(textBrand, textType);
             }
 
             @Override
@@ -164,7 +167,7 @@ public class RouterPasswordActivity extends AppCompatActivity {
                 // Mirrors the first field: only textType changes, and the stored textBrand is sent
                 // along with it.
                 textType = s.toString().trim();
-                adapter.filter(textBrand, textType);
+                if (adapter != null) adapter.filter(textBrand, textType);
             }
 
             @Override
@@ -172,6 +175,13 @@ public class RouterPasswordActivity extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops a load still running, so its callback no longer touches this screen's views.
+        disposable.dispose();
+        super.onDestroy();
     }
 
     @Override

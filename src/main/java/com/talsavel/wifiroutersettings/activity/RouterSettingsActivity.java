@@ -84,7 +84,7 @@ public class RouterSettingsActivity extends AppCompatActivity {
                         String username = login_user_name.getText().toString();
                         String password = login_password.getText().toString();
 
-                        binding.webView.setHttpAuthUsernamePassword(hostName, realm, titleDesc, name_desc);
+                        binding.webView.setHttpAuthUsernamePassword(hostName, realm, username, password);
                         handler.proceed(username, password);
 
                         // proceed retries the request, so the progress bar shows again until
