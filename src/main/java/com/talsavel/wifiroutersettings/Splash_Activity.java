@@ -116,11 +116,11 @@ public class Splash_Activity extends AppCompatActivity {
             // Users who have accepted the terms go to MainActivity, and all others go to
             // DisclosurActivity first. Either way the splash is finished.
             if (AppPref.IsTermsAccept(context)) {
-                Intent MainActivity = new Intent(Splash_Activity.this, MainActivity.class);
-                startActivity(MainActivity);
+                Intent intent = new Intent(Splash_Activity.this, MainActivity.class);
+                startActivity(intent);
             } else {
-                Intent MainActivity = new Intent(Splash_Activity.this, DisclosurActivity.class);
-                startActivity(MainActivity);
+                Intent intent = new Intent(Splash_Activity.this, DisclosurActivity.class);
+                startActivity(intent);
             }
             finish();
         } catch (Exception e) {
@@ -195,8 +195,7 @@ public class Splash_Activity extends AppCompatActivity {
     }
 
     public void fornpa() {
-        ConsentRequestParameters params;
-        params = new ConsentRequestParameters.Builder()
+        ConsentRequestParameters params = new ConsentRequestParameters.Builder()
                 .setTagForUnderAgeOfConsent(false)
                 .build();
         // On success the lambda runs. It opens the form when one is available and otherwise goes

@@ -21,10 +21,9 @@ public class AppPref {
      * Returns false until setIsTermsAccept has stored a value.
      */
     public static boolean IsTermsAccept(Context context){
-        boolean isTermsAccept = context.getApplicationContext()
+        return context.getApplicationContext()
                 .getSharedPreferences(MyPref, Context.MODE_PRIVATE)
                 .getBoolean(IS_TERMS_ACCEPT, false);
-        return isTermsAccept;
     }
     /**
      * loadBanner collapses its ad containers whenever this returns true.
