@@ -19,21 +19,21 @@ import java.util.ArrayList;
 public class CustomAdapter extends BaseAdapter {
 
     Context context;
-    ArrayList<Integer> flags;
-    LayoutInflater inflter;
+    ArrayList<Integer> ports;
+    LayoutInflater inflater;
 
-    public CustomAdapter(Context applicationContext, ArrayList<Integer> flags) {
+    public CustomAdapter(Context applicationContext, ArrayList<Integer> ports) {
         this.context = applicationContext;
         // The list is held by reference, so changes the caller makes show up on the next refresh.
-        this.flags = flags;
-        inflter = (LayoutInflater.from(applicationContext));
+        this.ports = ports;
+        inflater = LayoutInflater.from(applicationContext);
     }
 
     @Override
     public int getCount() {
         // A null list is treated as empty rather than throwing.
-        if (flags != null) {
-            return flags.size();
+        if (ports != null) {
+            return ports.size();
         } else {
             return 0;
         }
@@ -53,13 +53,13 @@ public class CustomAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         // The row is inflated anew on every call instead of reusing the recycled view.
-        view = inflter.inflate(R.layout.port_scanner_item, null);
-        TextView names = (TextView) view.findViewById(R.id.tv1);
-        TextView names2 = (TextView) view.findViewById(R.id.tv2);
+        view = inflater.inflate(R.layout.port_scanner_item, null);
+        TextView tv1 = view.findViewById(R.id.tv1);
+        TextView tv2 = view.findViewById(R.id.tv2);
         try {
-            names2.setVisibility(View.GONE);
+            tv2.setVisibility(View.GONE);
             // For example, an entry of 80 becomes "#80: Port Available".
-            names.setText("#" + flags.get(i) + ": Port Available");
+            tv1.setText("#" + ports.get(i) + ": Port Available");
 
         } catch (Exception e) {
             e.printStackTrace();

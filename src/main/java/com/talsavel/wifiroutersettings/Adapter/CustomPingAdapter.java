@@ -20,12 +20,12 @@ public class CustomPingAdapter extends BaseAdapter {
 
     Context context;
     ArrayList<String> time;
-    LayoutInflater inflter;
+    LayoutInflater inflater;
 
     public CustomPingAdapter(Context applicationContext, ArrayList<String> time) {
         this.context = applicationContext;
         this.time = time;
-        inflter = (LayoutInflater.from(applicationContext));
+        inflater = LayoutInflater.from(applicationContext);
     }
 
     @Override
@@ -51,8 +51,8 @@ public class CustomPingAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        view = inflter.inflate(R.layout.port_scanner_item, null);
-        TextView tv1 = (TextView) view.findViewById(R.id.tv1);
+        view = inflater.inflate(R.layout.port_scanner_item, null);
+        TextView tv1 = view.findViewById(R.id.tv1);
         try {
             // Numbering counts down from the total. With 3 entries, position 0 shows "#3: …" and
             // position 2 shows "#1: …".

@@ -71,9 +71,9 @@ public class DrawerListAdapter extends BaseAdapter {
 
 
         try {
-            holder.tv_title = (TextView) rowView.findViewById(R.id.tv_title);
-            holder.heading_text = (TextView) rowView.findViewById(R.id.heading_text);
-            holder.im_icon = (ImageView) rowView.findViewById(R.id.im_icon);
+            holder.tv_title = rowView.findViewById(R.id.tv_title);
+            holder.heading_text = rowView.findViewById(R.id.heading_text);
+            holder.im_icon = rowView.findViewById(R.id.im_icon);
             holder.heading_definer = rowView.findViewById(R.id.heading_definer);
 
 

@@ -30,10 +30,10 @@ public class PwdAdapter extends BaseAdapter {
      */
     private static LayoutInflater inflater = null;
 
-    public PwdAdapter(Context mainActivity,
-                              ArrayList<String> prgmNameList) {
-        result = prgmNameList;
-        context = mainActivity;
+    public PwdAdapter(Context context,
+                              ArrayList<String> passwords) {
+        result = passwords;
+        this.context = context;
         inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
@@ -51,13 +51,13 @@ public class PwdAdapter extends BaseAdapter {
         Holder holder = new Holder();
         View rowView;
         rowView = inflater.inflate(R.layout.pwd_item, null);
-        holder.tv = (TextView) rowView.findViewById(R.id.textView1);
-        // The view with id imageView1 is cast to a TextView and acts as the copy button.
-        holder.img = (TextView) rowView.findViewById(R.id.imageView1);
+        holder.tv = rowView.findViewById(R.id.textView1);
+        // The view with id imageView1 is a TextView that acts as the copy button.
+        holder.copyButton = rowView.findViewById(R.id.imageView1);
         try {
             // For example, an entry "abc" is shown as "Pass:   abc".
             holder.tv.setText("Pass:" + "   " + result.get(position));
-            holder.img.setOnClickListener(new View.OnClickListener() {
+            holder.copyButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ClipboardManager clipboard = (ClipboardManager)
@@ -73,7 +73,7 @@ public class PwdAdapter extends BaseAdapter {
         return rowView;
     }
     public class Holder {
-        TextView tv, img;
+        TextView tv, copyButton;
     }
 
 }
