@@ -60,7 +60,7 @@ public class Ad_Global  {
      */
     public static AdSize getAdSize(Activity co) {
         int adWidth;
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics metrics = co.getWindowManager().getCurrentWindowMetrics();
             adWidth = (int) (metrics.getBounds().width() / co.getResources().getDisplayMetrics().density);
         } else {

@@ -69,14 +69,14 @@ public class RouterSettingsActivity extends AppCompatActivity {
     private void showHttpAuthDialog(final HttpAuthHandler handler, final String hostName,
             final String realm, String title, String titleDesc, String name_desc) {
         try {
-        AlertDialog.Builder con_dias = new AlertDialog.Builder(con);
+        AlertDialog.Builder builder = new AlertDialog.Builder(con);
         View vi = getLayoutInflater().inflate(R.layout.login_dialog, null);
-        final EditText login_user_name = (EditText) vi.findViewById(R.id.login_user_name);
-        final EditText login_password = (EditText) vi.findViewById(R.id.login_password);
+        final EditText login_user_name = vi.findViewById(R.id.login_user_name);
+        final EditText login_password = vi.findViewById(R.id.login_password);
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(login_user_name, InputMethodManager.SHOW_IMPLICIT);
         imm.showSoftInput(login_password, InputMethodManager.SHOW_IMPLICIT);
-        con_dias.setView(vi).setCancelable(false).setPositiveButton("ok", new DialogInterface.OnClickListener() {
+        builder.setView(vi).setCancelable(false).setPositiveButton("ok", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // The fields are read when OK is pressed, so the text typed last is what

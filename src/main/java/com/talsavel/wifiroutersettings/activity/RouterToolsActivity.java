@@ -13,7 +13,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.talsavel.wifiroutersettings.Adapter.PagerAdapter;
 import com.talsavel.wifiroutersettings.MainActivity;
@@ -57,7 +56,7 @@ public class RouterToolsActivity extends AppCompatActivity {
         ViewPager2 viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(adapter);
 
-        new TabLayoutMediator((TabLayout) findViewById(R.id.tabLayout), viewPager, (tab, position) -> {
+        new TabLayoutMediator(findViewById(R.id.tabLayout), viewPager, (tab, position) -> {
             CustomTabBinding label = CustomTabBinding.inflate(getLayoutInflater());
             label.text1.setText(adapter.getTabTitle(position));
             tab.setCustomView(label.getRoot());
